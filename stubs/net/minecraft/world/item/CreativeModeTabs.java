@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+    public static final String f_256731_ = "spawn_eggs", f_256839_ = "food_and_drinks",
+            f_256968_ = "ingredients";
+}
